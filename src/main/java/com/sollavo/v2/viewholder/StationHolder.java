@@ -27,8 +27,8 @@ public class StationHolder extends GenericViewHolder {
     public StationHolder(View view, GenericListAdapter.GenericListListener listener) {
         super(view, listener);
         context = view.getContext();
-        stationLogo = (SimpleDraweeView) view.findViewById(R.id.browseImageView);
-        stationName = (TextView) view.findViewById(R.id.browseTextView);
+        stationLogo = view.findViewById(R.id.browseImageView);
+        stationName = view.findViewById(R.id.browseTextView);
         view.findViewById(R.id.station_info_container).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
